@@ -23,22 +23,22 @@ public abstract class SignInCallbacksStub extends ParcelStub implements SignInCa
         // expected order before replying.
         switch (code) {
             case 3:
-                ResultData resultData = ParcelHelper.readParcelable(data, ResultData.CREATOR);
-                AuthResponse authResponse = ParcelHelper.readParcelable(data, AuthResponse.CREATOR);
+                ParcelHelper.readParcelable(data, ResultData.CREATOR);
+                ParcelHelper.readParcelable(data, AuthResponse.CREATOR);
                 break;
             case 4:
             case 6:
-                Status failureStatus = ParcelHelper.readParcelable(data, Status.CREATOR);
+                ParcelHelper.readParcelable(data, Status.CREATOR);
                 break;
             case 7:
-                Status accountStatus = ParcelHelper.readParcelable(data, Status.CREATOR);
-                GoogleSignInAccount account = ParcelHelper.readParcelable(data, GoogleSignInAccount.CREATOR);
+                ParcelHelper.readParcelable(data, Status.CREATOR);
+                ParcelHelper.readParcelable(data, GoogleSignInAccount.CREATOR);
                 break;
             case 8:
                 onResolveAccount(ParcelHelper.readParcelable(data, ResolveAccountRequest.CREATOR));
                 break;
             case 9:
-                CheckResult checkResult = ParcelHelper.readParcelable(data, CheckResult.CREATOR);
+                ParcelHelper.readParcelable(data, CheckResult.CREATOR);
                 break;
             // Unknown codes return false so the base class can handle them, and no reply is
             // written for them.
