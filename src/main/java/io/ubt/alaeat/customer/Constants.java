@@ -75,9 +75,7 @@ public class Constants {
 
     public static String getAppName() {
         // The same name for every flavor; FlavorConfig is not consulted.
-        String appName = "App";
-
-        return appName;
+        return "App";
     }
 
     @Keep
